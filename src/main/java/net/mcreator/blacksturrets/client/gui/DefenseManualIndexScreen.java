@@ -87,12 +87,13 @@ public class DefenseManualIndexScreen extends AbstractContainerScreen<DefenseMan
 	public void m_7856_() {
 		super.m_7856_();
 		button_sample = Button.m_253074_(Component.m_237115_("gui.blacks_turrets.defense_manual_index.button_sample"), e -> {
+			BlacksTurretsMod.PACKET_HANDLER.sendToServer(new DefenseManualIndexButtonMessage(0, x, y, z));
+			DefenseManualIndexButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 7, 56, 20).m_253136_();
 		guistate.put("button:button_sample", button_sample);
 		this.m_142416_(button_sample);
 		button_sample1 = Button.m_253074_(Component.m_237115_("gui.blacks_turrets.defense_manual_index.button_sample1"), e -> {
-			// Only ids 1 and 2 are sent, so the message handler sees only these two values from
-			// this screen.
+			// Ids 0 to 2 are sent, one for each of the first three buttons; the fourth sends nothing.
 			BlacksTurretsMod.PACKET_HANDLER.sendToServer(new DefenseManualIndexButtonMessage(1, x, y, z));
 			DefenseManualIndexButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 114, this.f_97736_ + 7, 56, 20).m_253136_();

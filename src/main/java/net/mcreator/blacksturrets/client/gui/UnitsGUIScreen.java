@@ -17,7 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Container screen for the unit list; only the sample and back buttons send a message.
+ * Container screen for the unit list; each of its four buttons sends a message.
  */
 public class UnitsGUIScreen extends AbstractContainerScreen<UnitsGUIMenu> {
 	/**
@@ -87,17 +87,20 @@ public class UnitsGUIScreen extends AbstractContainerScreen<UnitsGUIMenu> {
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 7, 56, 20).m_253136_();
 		guistate.put("button:button_sample", button_sample);
 		this.m_142416_(button_sample);
-		// No action is attached, so clicking sends nothing.
 		button_heavy_turret = Button.m_253074_(Component.m_237115_("gui.blacks_turrets.units_gui.button_heavy_turret"), e -> {
+			BlacksTurretsMod.PACKET_HANDLER.sendToServer(new UnitsGUIButtonMessage(1, x, y, z));
+			UnitsGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 34, 87, 20).m_253136_();
 		guistate.put("button:button_heavy_turret", button_heavy_turret);
 		this.m_142416_(button_heavy_turret);
 		button_gravecaller = Button.m_253074_(Component.m_237115_("gui.blacks_turrets.units_gui.button_gravecaller"), e -> {
+			BlacksTurretsMod.PACKET_HANDLER.sendToServer(new UnitsGUIButtonMessage(2, x, y, z));
+			UnitsGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 61, 82, 20).m_253136_();
 		guistate.put("button:button_gravecaller", button_gravecaller);
 		this.m_142416_(button_gravecaller);
 		button_back = Button.m_253074_(Component.m_237115_("gui.blacks_turrets.units_gui.button_back"), e -> {
-			// The index jumps to 3 because the two inert buttons take indices 1 and 2 by position;
+			// Back is 3 because the heavy turret and gravecaller buttons take 1 and 2 by position;
 			// the handler must be keyed to 3 for "back".
 			BlacksTurretsMod.PACKET_HANDLER.sendToServer(new UnitsGUIButtonMessage(3, x, y, z));
 			UnitsGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);

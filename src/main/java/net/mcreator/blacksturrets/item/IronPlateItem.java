@@ -1,0 +1,9 @@
+package net.mcreator.blacksturrets.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronPlateItem extends Item {
+	public IronPlateItem() {
+		super(new Item.Properties());
+	}
+}

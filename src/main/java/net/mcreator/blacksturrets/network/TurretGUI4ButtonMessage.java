@@ -1,0 +1,56 @@
+package net.mcreator.blacksturrets.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.blacksturrets.BlacksTurretsMod;
+import net.mcreator.blacksturrets.init.BlacksTurretsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TurretGUI4ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TurretGUI4ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TurretGUI4ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TurretGUI4ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TurretGUI4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			BlacksTurretsMod.openPage(entity, BlacksTurretsModMenus.TURRET_GUI_3.get(), x, y, z);
+		if (buttonID == 1)
+			BlacksTurretsMod.openPage(entity, BlacksTurretsModMenus.TURRET_GUI_5.get(), x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BlacksTurretsMod.addNetworkMessage(TurretGUI4ButtonMessage.class, TurretGUI4ButtonMessage::buffer, TurretGUI4ButtonMessage::new, TurretGUI4ButtonMessage::handler);
+	}
+}
