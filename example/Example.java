@@ -47,7 +47,7 @@ public class Example {
 					ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 					for (ResourceLocation key : tabs.getKeys()) {
 						CreativeModeTab tab = tabs.getValue(key);
-						tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+						tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 						List<String> names = new ArrayList<>();
 						tab.m_261235_().forEach(stack -> names.add(stack.m_41786_().getString()));
 						System.out.println("tab " + tab.m_40786_().getString() + " (icon " + tab.m_40787_().m_41786_().getString() + "): " + String.join(", ", names));

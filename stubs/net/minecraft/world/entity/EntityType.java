@@ -5,7 +5,6 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
@@ -16,11 +15,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public String m_20675_() {
-		var id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return "entity." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -42,8 +42,8 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	/** The stand-in keeps only the permission flag of the real parameters. */
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	/** The stand-in keeps none of the real parameters: nothing here reads them. */
+	public record ItemDisplayParameters() {
 	}
 
 	public interface Output {

@@ -40,7 +40,7 @@ class ContentTest {
 	@Test
 	void tabShowsItsTitleIconAndElevenItemsInOrder() {
 		CreativeModeTab tab = BlacksTurretsModTabs.BLACKS_TURRETS.get();
-		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		assertEquals("Blacks Turrets", tab.m_40786_().getString());
 		assertEquals("Turret Barrel", tab.m_40787_().m_41786_().getString());
 		assertEquals(List.of("Turret Barrel", "Turret", "Iron Plate", "Gold Plate", "Netherite Plate", "Repair Tool", "Repair Fragment", "Heavy Turret", "Gravecaller",

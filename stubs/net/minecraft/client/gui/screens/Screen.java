@@ -52,15 +52,7 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			this.m_7379_();
-			return true;
-		}
 		return false;
-	}
-
-	public void m_7379_() {
-		this.f_96541_.m_91152_(null);
 	}
 
 	public void m_7861_() {

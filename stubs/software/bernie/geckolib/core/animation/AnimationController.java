@@ -5,15 +5,13 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoEntity> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
-	private State animationState = State.STOPPED;
+	private boolean running;
 	private boolean finished;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = animationHandler;
 	}
@@ -25,13 +23,9 @@ public class AnimationController<T extends GeoEntity> {
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (!rawAnimation.equals(currentRawAnimation)) {
 			currentRawAnimation = rawAnimation;
-			animationState = State.RUNNING;
+			running = true;
 			finished = false;
 		}
-	}
-
-	public State getAnimationState() {
-		return animationState;
 	}
 
 	public boolean hasAnimationFinished() {
@@ -44,16 +38,12 @@ public class AnimationController<T extends GeoEntity> {
 	}
 
 	public void process() {
-		if (stateHandler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP) {
-			animationState = State.STOPPED;
-		} else if (animationState == State.RUNNING) {
-			animationState = State.STOPPED;
+		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP) {
+			running = false;
+		} else if (running) {
+			running = false;
 			finished = true;
 		}
-	}
-
-	public enum State {
-		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface
