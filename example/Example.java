@@ -28,6 +28,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
+import software.bernie.geckolib.animatable.GeoEntity;
+
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
@@ -63,18 +65,32 @@ public class Example {
 						if (!before.contains(entity))
 							describe(last = entity, renderers);
 				}
-				case "click" -> minecraft.f_91080_.m_6702_().stream().filter(b -> b.m_6035_().getString().equals(arg)).findFirst().ifPresentOrElse(Button::m_5691_,
+				case "click" -> (minecraft.f_91080_ == null ? List.<Button>of() : minecraft.f_91080_.m_6702_()).stream().filter(b -> b.m_6035_().getString().equals(arg)).findFirst().ifPresentOrElse(Button::m_5691_,
 						() -> System.out.println("no button " + arg));
-				case "key" -> minecraft.f_91080_.m_7933_(Integer.parseInt(arg), 0, 0);
+				case "key" -> {
+					if (minecraft.f_91080_ != null)
+						minecraft.f_91080_.m_7933_(Integer.parseInt(arg), 0, 0);
+				}
 				case "summon" -> {
-					last = ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level);
+					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+					if (type == null) {
+						System.out.println("unknown entity " + arg);
+						break;
+					}
+					last = type.m_20615_(level);
 					level.m_7967_(last);
 					describe(last, renderers);
 				}
-				case "animate" -> last.getClass().getMethod("setAnimation", String.class).invoke(last, arg);
+				case "animate" -> {
+					if (last instanceof GeoEntity)
+						last.getClass().getMethod("setAnimation", String.class).invoke(last, arg);
+					else
+						System.out.println("no animated entity summoned");
+				}
 				case "tick" -> {
 					level.m_8793_(() -> true);
-					System.out.println("animationprocedure: " + last.getClass().getField("animationprocedure").get(last));
+					if (last instanceof GeoEntity)
+						System.out.println("animationprocedure: " + last.getClass().getField("animationprocedure").get(last));
 				}
 				default -> System.out.println("unknown action " + words[0]);
 			}
