@@ -65,8 +65,8 @@ public class Example {
 						if (!before.contains(entity))
 							describe(last = entity, renderers);
 				}
-				case "click" -> (minecraft.f_91080_ == null ? List.<Button>of() : minecraft.f_91080_.m_6702_()).stream().filter(b -> b.m_6035_().getString().equals(arg)).findFirst().ifPresentOrElse(Button::m_5691_,
-						() -> System.out.println("no button " + arg));
+				case "click" -> (minecraft.f_91080_ == null ? List.<Button>of() : minecraft.f_91080_.m_6702_()).stream().filter(b -> b.m_6035_().getString().equals(arg))
+						.findFirst().ifPresentOrElse(Button::m_5691_, () -> System.out.println("no button " + arg));
 				case "key" -> {
 					if (minecraft.f_91080_ != null)
 						minecraft.f_91080_.m_7933_(Integer.parseInt(arg), 0, 0);
