@@ -19,27 +19,7 @@ import net.mcreator.blacksturrets.client.gui.TurretGUI4Screen;
 import net.mcreator.blacksturrets.client.gui.TurretGUI5Screen;
 import net.mcreator.blacksturrets.client.gui.TurretGUIScreen;
 import net.mcreator.blacksturrets.client.gui.UnitsGUIScreen;
-import net.mcreator.blacksturrets.world.inventory.CategoriesMeleeMenu;
-import net.mcreator.blacksturrets.world.inventory.CategoriesRangedMenu;
-import net.mcreator.blacksturrets.world.inventory.CategoriesSummonerMenu;
-import net.mcreator.blacksturrets.world.inventory.CategoriesSupportMenu;
-import net.mcreator.blacksturrets.world.inventory.DefenseManualIndexMenu;
-import net.mcreator.blacksturrets.world.inventory.EssentialGUI2Menu;
-import net.mcreator.blacksturrets.world.inventory.EssentialGUIMenu;
-import net.mcreator.blacksturrets.world.inventory.GravecallerGUI2Menu;
-import net.mcreator.blacksturrets.world.inventory.GravecallerGUI3Menu;
-import net.mcreator.blacksturrets.world.inventory.GravecallerGUIMenu;
-import net.mcreator.blacksturrets.world.inventory.GravecallerSkeletonGUIMenu;
-import net.mcreator.blacksturrets.world.inventory.HeavyTurretGUI2Menu;
-import net.mcreator.blacksturrets.world.inventory.HeavyTurretGUIMenu;
-import net.mcreator.blacksturrets.world.inventory.TurretGUI2Menu;
-import net.mcreator.blacksturrets.world.inventory.TurretGUI3Menu;
-import net.mcreator.blacksturrets.world.inventory.TurretGUI4Menu;
-import net.mcreator.blacksturrets.world.inventory.TurretGUI5Menu;
-import net.mcreator.blacksturrets.world.inventory.TurretGUIMenu;
-import net.mcreator.blacksturrets.world.inventory.UnitsGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -58,32 +38,31 @@ public class BlacksTurretsModScreens {
 		event.enqueueWork(() -> {
 			// Each line binds one menu type to the screen factory the client uses when the server
 			// opens that menu. A menu type with no binding here cannot be shown on the client, so
-			// every entry in BlacksTurretsModMenus that opens a GUI needs a matching line. The
-			// casts only narrow the generic type for the compiler and do nothing at runtime.
+			// every entry in BlacksTurretsModMenus that opens a GUI needs a matching line.
 			// Calling get() is valid here because menu registration has finished before client
 			// setup runs.
-			MenuScreens.m_96206_((MenuType<DefenseManualIndexMenu>) BlacksTurretsModMenus.DEFENSE_MANUAL_INDEX.get(), DefenseManualIndexScreen::new);
-			MenuScreens.m_96206_((MenuType<CategoriesRangedMenu>) BlacksTurretsModMenus.CATEGORIES_RANGED.get(), CategoriesRangedScreen::new);
-			MenuScreens.m_96206_((MenuType<CategoriesMeleeMenu>) BlacksTurretsModMenus.CATEGORIES_MELEE.get(), CategoriesMeleeScreen::new);
-			MenuScreens.m_96206_((MenuType<CategoriesSummonerMenu>) BlacksTurretsModMenus.CATEGORIES_SUMMONER.get(), CategoriesSummonerScreen::new);
-			MenuScreens.m_96206_((MenuType<CategoriesSupportMenu>) BlacksTurretsModMenus.CATEGORIES_SUPPORT.get(), CategoriesSupportScreen::new);
-			MenuScreens.m_96206_((MenuType<UnitsGUIMenu>) BlacksTurretsModMenus.UNITS_GUI.get(), UnitsGUIScreen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.DEFENSE_MANUAL_INDEX.get(), DefenseManualIndexScreen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.CATEGORIES_RANGED.get(), CategoriesRangedScreen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.CATEGORIES_MELEE.get(), CategoriesMeleeScreen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.CATEGORIES_SUMMONER.get(), CategoriesSummonerScreen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.CATEGORIES_SUPPORT.get(), CategoriesSupportScreen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.UNITS_GUI.get(), UnitsGUIScreen::new);
 			// The numbered turret, heavy turret, essential and gravecaller screens are separate
 			// menu types. Each needs its own binding even where the screens look alike, and a new
 			// page must be added both here and in BlacksTurretsModMenus.
-			MenuScreens.m_96206_((MenuType<TurretGUIMenu>) BlacksTurretsModMenus.TURRET_GUI.get(), TurretGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<TurretGUI2Menu>) BlacksTurretsModMenus.TURRET_GUI_2.get(), TurretGUI2Screen::new);
-			MenuScreens.m_96206_((MenuType<TurretGUI3Menu>) BlacksTurretsModMenus.TURRET_GUI_3.get(), TurretGUI3Screen::new);
-			MenuScreens.m_96206_((MenuType<TurretGUI4Menu>) BlacksTurretsModMenus.TURRET_GUI_4.get(), TurretGUI4Screen::new);
-			MenuScreens.m_96206_((MenuType<TurretGUI5Menu>) BlacksTurretsModMenus.TURRET_GUI_5.get(), TurretGUI5Screen::new);
-			MenuScreens.m_96206_((MenuType<HeavyTurretGUIMenu>) BlacksTurretsModMenus.HEAVY_TURRET_GUI.get(), HeavyTurretGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<HeavyTurretGUI2Menu>) BlacksTurretsModMenus.HEAVY_TURRET_GUI_2.get(), HeavyTurretGUI2Screen::new);
-			MenuScreens.m_96206_((MenuType<EssentialGUIMenu>) BlacksTurretsModMenus.ESSENTIAL_GUI.get(), EssentialGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<EssentialGUI2Menu>) BlacksTurretsModMenus.ESSENTIAL_GUI_2.get(), EssentialGUI2Screen::new);
-			MenuScreens.m_96206_((MenuType<GravecallerGUIMenu>) BlacksTurretsModMenus.GRAVECALLER_GUI.get(), GravecallerGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<GravecallerGUI2Menu>) BlacksTurretsModMenus.GRAVECALLER_GUI_2.get(), GravecallerGUI2Screen::new);
-			MenuScreens.m_96206_((MenuType<GravecallerSkeletonGUIMenu>) BlacksTurretsModMenus.GRAVECALLER_SKELETON_GUI.get(), GravecallerSkeletonGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<GravecallerGUI3Menu>) BlacksTurretsModMenus.GRAVECALLER_GUI_3.get(), GravecallerGUI3Screen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.TURRET_GUI.get(), TurretGUIScreen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.TURRET_GUI_2.get(), TurretGUI2Screen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.TURRET_GUI_3.get(), TurretGUI3Screen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.TURRET_GUI_4.get(), TurretGUI4Screen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.TURRET_GUI_5.get(), TurretGUI5Screen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.HEAVY_TURRET_GUI.get(), HeavyTurretGUIScreen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.HEAVY_TURRET_GUI_2.get(), HeavyTurretGUI2Screen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.ESSENTIAL_GUI.get(), EssentialGUIScreen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.ESSENTIAL_GUI_2.get(), EssentialGUI2Screen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.GRAVECALLER_GUI.get(), GravecallerGUIScreen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.GRAVECALLER_GUI_2.get(), GravecallerGUI2Screen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.GRAVECALLER_SKELETON_GUI.get(), GravecallerSkeletonGUIScreen::new);
+			MenuScreens.m_96206_(BlacksTurretsModMenus.GRAVECALLER_GUI_3.get(), GravecallerGUI3Screen::new);
 		});
 	}
 }
